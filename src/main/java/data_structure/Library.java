@@ -1,0 +1,5 @@
+package data_structure;
+
+public class Library {
+
+}
