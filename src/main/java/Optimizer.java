@@ -18,7 +18,7 @@ public class Optimizer {
 	 */
 	public  void initFromHopes (HashMap<String , SADF> sadfgs, HashMap<String , ArrayList<Library>> libraries,GenericArch arch,String inputPath,String infoFile,String appName){
 		
-		SADFSet sadfSet = new SADFSet(); ;
+		SADFSet sadfSet = new SADFSet();
 		sadfSet.init(sadfgs, libraries, arch);
 		sadfSet.makeSADFList(inputPath, infoFile,appName);
 		

@@ -72,10 +72,8 @@ public class Gannt {
 			for (int j = 0; j < gene.proc_sched.get(mode)[i].getSchedule()
 					.size(); j++) {
 
-				ScheduledNode temp_sched = (ScheduledNode) gene.proc_sched.get(mode)[i]
-						.getSchedule().get(j);
-
-				curTaskGraph.addTask(createTask(temp_sched, i));
+				curTaskGraph.addTask(createTask(gene.proc_sched.get(mode)[i]
+						.getSchedule().get(j), i));
 
 			}
 		}
@@ -131,9 +129,8 @@ public class Gannt {
 		int taskContTime = scheduled.get_cont_time();
 		int taskLibProcTime = scheduled.get_libproc_time();
 
-		Task newTask = new Task(taskName, i, taskStartTime, taskEndTime,
-				taskContTime, taskLibProcTime, false); 
-		 return newTask;
+		return new Task(taskName, i, taskStartTime, taskEndTime,
+				taskContTime, taskLibProcTime, false);
 	}
 	
 
@@ -144,9 +141,8 @@ public class Gannt {
 		int taskContTime = scheduled.get_cont_time();
 		int taskLibProcTime = scheduled.get_libproc_time();
 
-		Task newTask = new Task(taskName, i, taskStartTime, taskEndTime,
+		return new Task(taskName, i, taskStartTime, taskEndTime,
 				taskContTime, taskLibProcTime, false);
-		return newTask;
 
 	}
 
