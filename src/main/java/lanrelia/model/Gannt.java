@@ -122,26 +122,26 @@ public class Gannt {
 	/**
 	 * This overload takes the fixed start and end times, unlike the one for scheduler nodes.
 	 */
-	private Task createTask(main.ScheduledNode scheduled, int i) {
+	private Task createTask(main.ScheduledNode scheduled, int procIndex) {
 		String taskName = scheduled.getName();
 		int taskStartTime = scheduled.getFixedStartTime();
 		int taskEndTime = scheduled.getFixedEndTime();
 		int taskContTime = scheduled.get_cont_time();
 		int taskLibProcTime = scheduled.get_libproc_time();
 
-		return new Task(taskName, i, taskStartTime, taskEndTime,
+		return new Task(taskName, procIndex, taskStartTime, taskEndTime,
 				taskContTime, taskLibProcTime, false);
 	}
 	
 
-	private Task createTask(ScheduledNode scheduled, int i) {
+	private Task createTask(ScheduledNode scheduled, int procIndex) {
 		String taskName = scheduled.getName();
 		int taskStartTime = scheduled.get_start_time();
 		int taskEndTime = scheduled.get_end_time();
 		int taskContTime = scheduled.get_cont_time();
 		int taskLibProcTime = scheduled.get_libproc_time();
 
-		return new Task(taskName, i, taskStartTime, taskEndTime,
+		return new Task(taskName, procIndex, taskStartTime, taskEndTime,
 				taskContTime, taskLibProcTime, false);
 
 	}
